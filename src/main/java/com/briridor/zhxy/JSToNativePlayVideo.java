@@ -1,0 +1,40 @@
+package com.briridor.zhxy;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+
+public class JSToNativePlayVideo extends ReactContextBaseJavaModule {
+
+    public JSToNativePlayVideo(ReactApplicationContext reactContext) {
+        super(reactContext);
+    }
+
+    @Override
+    public String getName() {
+        return "NativePlayVideo";
+    }
+
+    @ReactMethod
+    public void videoURL(String str){
+
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+
+        String type = "video/*";
+
+        Uri uri = Uri.parse(str);
+
+        // Type and data are set together because setData and setType each clear the other.
+        intent.setDataAndType(uri, type);
+
+        this.getCurrentActivity().startActivity(intent);
+
+        Log.e("##########android:",str);
+    }
+
+
+}
