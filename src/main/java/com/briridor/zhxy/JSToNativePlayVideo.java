@@ -20,20 +20,16 @@ public class JSToNativePlayVideo extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    public void videoURL(String str){
+    public void videoURL(String url){
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        String type = "video/*";
-
-        Uri uri = Uri.parse(str);
-
         // Type and data are set together because setData and setType each clear the other.
-        intent.setDataAndType(uri, type);
+        intent.setDataAndType(Uri.parse(url), "video/*");
 
         this.getCurrentActivity().startActivity(intent);
 
-        Log.e("##########android:",str);
+        Log.e("##########android:",url);
     }
 
 
