@@ -1,5 +1,7 @@
 package com.briridor.zhxy;
 
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -27,7 +29,15 @@ public class JSToNativePlayVideo extends ReactContextBaseJavaModule {
         // Type and data are set together because setData and setType each clear the other.
         intent.setDataAndType(Uri.parse(url), "video/*");
 
-        this.getCurrentActivity().startActivity(intent);
+        Activity activity = this.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.e("##########android:", e.toString());
+        }
 
         Log.e("##########android:",url);
     }
